@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
      * @return Uri
      **/
     @Override
-    protected android.net.Uri i() {
+    protected Uri i() {
         return super.i();
     }
 
